@@ -2,7 +2,6 @@ package com.zenbevio.sdk;
 
 import android.app.Activity;
 import android.app.Service;
-import android.content.Context;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -22,8 +21,7 @@ public class SDKInterface {
     //震动
     public void vibrate(float time){
         // Throws unless init received a non-null activity.
-        Context mContext = myActivity.getBaseContext();
-        vibrator = (Vibrator) mContext.getSystemService(Service.VIBRATOR_SERVICE);
+        vibrator = (Vibrator) myActivity.getBaseContext().getSystemService(Service.VIBRATOR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Seconds become truncated milliseconds (0.5 gives 500); a result of zero or less
             // throws.
